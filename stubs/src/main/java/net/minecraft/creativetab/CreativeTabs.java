@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static final CreativeTabs field_78031_c = new CreativeTabs(), field_78039_h = new CreativeTabs(), field_78035_l = new CreativeTabs();
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+}

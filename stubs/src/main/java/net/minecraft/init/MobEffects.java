@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.init;
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76421_d = new Potion(), field_76436_u = new Potion();
+}
