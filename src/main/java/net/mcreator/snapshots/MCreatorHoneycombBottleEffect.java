@@ -40,10 +40,8 @@ public class MCreatorHoneycombBottleEffect extends Elementssnapshots.ModElement 
 			}
 		}.check() && (entity instanceof EntityLivingBase))
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 0, (int) 1));
-		// Only players get the inventory changes below. Other living entities only get the effect
-		// check.
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(MCreatorHoneycombBottle.block, (int) (1))).func_77973_b(), -1, (int) (1), null);
+		// Only players get the glass bottle below; the game has already used up the bottle they
+		// drank. Other living entities only get the effect check.
 		// giveItemToPlayer drops the stack at the player's feet if the inventory cannot hold it.
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));

@@ -59,9 +59,10 @@ public class snapshotsTest {
 	public void bottleIsADrinkThatResetsPoisonAndLeavesAGlassBottle() {
 		MCreatorHoneycombBottle.ItemFoodCustom bottle = (MCreatorHoneycombBottle.ItemFoodCustom) MCreatorHoneycombBottle.block;
 		EntityPlayer player = poisoned(new EntityPlayer());
-		player.field_71071_by.stacks.add(new ItemStack(bottle, 2));
+		ItemStack held = new ItemStack(bottle, 2);
+		player.field_71071_by.stacks.add(held);
 		assertEquals(asList(EnumAction.DRINK, 40, 16), asList(bottle.func_77661_b(null), bottle.func_77626_a(null), bottle.maxStackSize));
-		bottle.func_77849_c(null, null, player);
+		bottle.func_77654_b(held, null, player);
 		assertEquals("[1xsnapshots:honeycombbottle, 1xminecraft:glass_bottle]", player.field_71071_by.stacks.toString());
 		assertEquals(asList(MobEffects.field_76436_u, 0, 1), effects(player));
 	}
