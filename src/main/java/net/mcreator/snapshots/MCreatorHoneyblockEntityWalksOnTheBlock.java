@@ -26,8 +26,8 @@ public class MCreatorHoneyblockEntityWalksOnTheBlock extends Elementssnapshots.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect lasts one tick, so it ends almost as soon as the calls stop. It uses
 		// amplifier 1, is not ambient and shows no particles.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1, false, false));
 	}
 
 }

@@ -29,7 +29,7 @@ public class MCreatorHoneycombBottleEffect extends Elementssnapshots.ModElement 
 		// effect is then re-applied with duration 0 and amplifier 1.
 		if (new Object() {
 			boolean check() {
-				if ((entity instanceof EntityLivingBase)) {
+				if (entity instanceof EntityLivingBase) {
 					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
 					for (PotionEffect effect : effects) {
 						if (effect.func_188419_a() == MobEffects.field_76436_u)
@@ -39,12 +39,12 @@ public class MCreatorHoneycombBottleEffect extends Elementssnapshots.ModElement 
 				return false;
 			}
 		}.check() && (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 0, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 0, 1));
 		// Only players get the glass bottle below; the game has already used up the bottle they
 		// drank. Other living entities only get the effect check.
 		// giveItemToPlayer drops the stack at the player's feet if the inventory cannot hold it.
-		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151069_bo, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151069_bo, 1));
 	}
 
 }

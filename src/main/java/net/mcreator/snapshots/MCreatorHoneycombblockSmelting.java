@@ -15,7 +15,7 @@ public class MCreatorHoneycombblockSmelting extends Elementssnapshots.ModElement
 	public void init(FMLInitializationEvent event) {
 		// One honeycomb block smelts into one wax block for 1 experience, registered in init once
 		// the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHoneycombblock.block, (int) (1)), new ItemStack(MCreatorWaxBlock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHoneycombblock.block, 1), new ItemStack(MCreatorWaxBlock.block, 1), 1F);
 	}
 
 }
