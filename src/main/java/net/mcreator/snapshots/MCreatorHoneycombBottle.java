@@ -70,14 +70,9 @@ public class MCreatorHoneycombBottle extends Elementssnapshots.ModElement {
 			// The base behaviour runs first, then the effect procedure runs with only the eating
 			// entity passed in.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorHoneycombBottleEffect.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorHoneycombBottleEffect.executeProcedure(dependencies);
 		}
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.snapshots;
 
-import java.util.Collection;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
@@ -30,8 +29,7 @@ public class MCreatorHoneycombBottleEffect extends Elementssnapshots.ModElement 
 		if (new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
-					for (PotionEffect effect : effects) {
+					for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == MobEffects.field_76436_u)
 							return true;
 					}
