@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCrystallizedHoney extends Elementssnapshots.ModElement {
 
 	@GameRegistry.ObjectHolder("snapshots:crystallizedhoney")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCrystallizedHoney(Elementssnapshots instance) {
 		super(instance, 6);
@@ -28,7 +28,7 @@ public class MCreatorCrystallizedHoney extends Elementssnapshots.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("snapshots:crystallizedhoney", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("snapshots:crystallizedhoney", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ public class MCreatorCrystallizedHoneyRecipe extends Elementssnapshots.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One honeycomb smelts into one crystallized honey for 1 experience. This runs in init,
 		// after the @ObjectHolder fields have been filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorHoneycomb.block, 1), new ItemStack(MCreatorCrystallizedHoney.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHoneycomb.item, 1), new ItemStack(MCreatorCrystallizedHoney.item, 1), 1F);
 	}
 
 }

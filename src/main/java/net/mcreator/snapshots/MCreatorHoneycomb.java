@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorHoneycomb extends Elementssnapshots.ModElement {
 
 	@GameRegistry.ObjectHolder("snapshots:honeycomb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoneycomb(Elementssnapshots instance) {
 		super(instance, 5);
@@ -28,7 +28,7 @@ public class MCreatorHoneycomb extends Elementssnapshots.ModElement {
 
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("snapshots:honeycomb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("snapshots:honeycomb", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

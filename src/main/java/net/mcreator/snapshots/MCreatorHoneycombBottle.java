@@ -24,7 +24,7 @@ public class MCreatorHoneycombBottle extends Elementssnapshots.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("snapshots:honeycombbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHoneycombBottle(Elementssnapshots instance) {
 		super(instance, 8);
@@ -42,7 +42,7 @@ public class MCreatorHoneycombBottle extends Elementssnapshots.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the "inventory" variant of the honeycombbottle model. This is
 		// client-only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("snapshots:honeycombbottle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("snapshots:honeycombbottle", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -57,7 +57,7 @@ public class snapshotsTest {
 
 	@Test
 	public void bottleIsADrinkThatResetsPoisonAndLeavesAGlassBottle() {
-		MCreatorHoneycombBottle.ItemFoodCustom bottle = (MCreatorHoneycombBottle.ItemFoodCustom) MCreatorHoneycombBottle.block;
+		MCreatorHoneycombBottle.ItemFoodCustom bottle = (MCreatorHoneycombBottle.ItemFoodCustom) MCreatorHoneycombBottle.item;
 		EntityPlayer player = poisoned(new EntityPlayer());
 		ItemStack held = new ItemStack(bottle, 2);
 		player.field_71071_by.stacks.add(held);
